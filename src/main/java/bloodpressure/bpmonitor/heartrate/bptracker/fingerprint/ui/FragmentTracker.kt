@@ -132,14 +132,15 @@ class FragmentTracker : Fragment(), IAdapter {
             // stored year-first with zero padding, the same form case 2 builds.
             if (list.size > 1) list.sortBy { item -> item.itemDate }
 
-            // This runs while list is still ascending by date, so case 3 here reads the newest
-            // record.
+            // This runs while list is ascending by date, previous and next run it on the reversed
+            // list; case 3 reads the newest record in either order.
             editInfo()
 
             val params = binding.llFooter.layoutParams as RelativeLayout.LayoutParams
-            // With records, the footer is pinned to the bottom and the empty-state views are
-            // hidden.
+            // With records, the footer is pinned to the bottom, the empty-state views are
+            // hidden and the summary and list are shown.
             if (list.isNotEmpty()) {
+                binding.scrollview1.visibility = View.VISIBLE
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 binding.llFooter.layoutParams = params
                 binding.blurLayout.background = null
@@ -225,9 +226,11 @@ class FragmentTracker : Fragment(), IAdapter {
                 binding.tvPulse.text = today.map { item -> item.itemPulse }.average().toInt().toString()
             }
             3 -> {
-                binding.tvSystolic.text = list[list.size-1].itemSYS.toString()
-                binding.tvDiastolic.text = list[list.size-1].itemDIA.toString()
-                binding.tvPulse.text = list[list.size-1].itemPulse.toString()
+                // The latest date, and of equal dates the last added.
+                val last = list.maxWithOrNull(compareBy({ item -> item.itemDate }, { item -> item.id }))
+                binding.tvSystolic.text = last?.itemSYS.toString()
+                binding.tvDiastolic.text = last?.itemDIA.toString()
+                binding.tvPulse.text = last?.itemPulse.toString()
             }
             4 -> {
                 binding.tvSystolic.text = list.maxByOrNull { item -> item.itemSYS }?.itemSYS.toString()
