@@ -1,6 +1,7 @@
 // Stand-in for the range-bar chart library (not served here): keeps its data, axes and visible x
-// window, and in onDraw draws the left axis, the bars through its renderer and the x labels through
-// the x axis' ValueFormatter. It has no touch gestures and draws no right axis.
+// window, and in onDraw draws the left axis' labels and grid, the bars through its renderer and the x
+// labels through the x axis' ValueFormatter. It has no touch gestures, and draws no right axis, no axis
+// lines and no x grid: those settings are only kept.
 package ted.gun0912.rangebarchart
 
 import android.content.Context
@@ -25,7 +26,6 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
         }
     val axisLeft = YAxis()
     val axisRight = YAxis()
-    private var drawGridBackground = true
     private var minVisibleX = 0f
     private var maxVisibleX = Float.MAX_VALUE
     private var zoomX = 1f
@@ -38,9 +38,8 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
     /** There are no touch gestures here, so there is no touch scaling to turn on or off. */
     fun setScaleEnabled(enabled: Boolean) = Unit
 
-    fun setDrawGridBackground(enabled: Boolean) {
-        drawGridBackground = enabled
-    }
+    /** This stand-in draws no grid background either way. */
+    fun setDrawGridBackground(enabled: Boolean) = Unit
 
     fun setVisibleXRange(minXRange: Float, maxXRange: Float) {
         minVisibleX = minXRange
@@ -70,7 +69,7 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
         val yText = axisLeft.textSize * density
         val xText = xAxis.textSize * density
         textPaint.textSize = yText
-        val left = if (axisLeft.isEnabled && axisLeft.labelsEnabled) textPaint.measureText("000 ") else 0f
+        val left = if (axisLeft.isEnabled && axisLeft.labelsEnabled) textPaint.measureText("0000") else 0f
         val xSpace = if (xAxis.isEnabled && xAxis.labelsEnabled) xText * 2 else yText
         val bottom = xAxis.position == XAxis.XAxisPosition.BOTTOM
         val area = vp.contentRect
@@ -82,7 +81,6 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
         vp.visibleXRange = (total / zoomX).coerceIn(minVisibleX, maxVisibleX).coerceAtMost(total)
         vp.lowestVisibleX = lowestX.coerceIn(d.xMin - 0.5f, d.xMax + 0.5f - vp.visibleXRange)
 
-        if (drawGridBackground) canvas.drawRect(area, Paint().apply { color = Color.LTGRAY })
         if (axisLeft.isEnabled) {
             textPaint.color = axisLeft.textColor
             textPaint.textAlign = Paint.Align.RIGHT
@@ -91,11 +89,8 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
                 val value = vp.yMin + (vp.yMax - vp.yMin) * i / 5
                 val y = vp.yValueToPixel(value)
                 if (axisLeft.gridLinesEnabled) canvas.drawLine(area.left, y, area.right, y, linePaint)
-                val label = axisLeft.valueFormatter?.getFormattedValue(value) ?: value.toInt().toString()
-                if (axisLeft.labelsEnabled) canvas.drawText(label, area.left - yText / 2, y + yText / 3, textPaint)
+                if (axisLeft.labelsEnabled) canvas.drawText(value.toInt().toString(), area.left - yText / 2, y + yText / 3, textPaint)
             }
-            linePaint.pathEffect = null
-            if (axisLeft.axisLineEnabled) canvas.drawLine(area.left, area.top, area.left, area.bottom, linePaint)
         }
 
         canvas.save()
@@ -103,23 +98,18 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
         renderer?.drawData(canvas)
         canvas.restore()
 
-        if (xAxis.isEnabled) {
+        if (xAxis.isEnabled && xAxis.labelsEnabled) {
             textPaint.color = xAxis.textColor
             textPaint.textSize = xText
             textPaint.textAlign = Paint.Align.CENTER
-            linePaint.pathEffect = xAxis.gridDash
-            val edge = if (bottom) area.bottom else area.top
+            val y = if (bottom) area.bottom + xText * 1.5f else area.top - xText / 2
             val step = xAxis.granularity
             var x = ceil(vp.lowestVisibleX / step) * step
             while (x <= vp.lowestVisibleX + vp.visibleXRange) {
-                val px = vp.xValueToPixel(if (xAxis.labelsCentered) x + step / 2 else x)
-                if (xAxis.gridLinesEnabled) canvas.drawLine(px, area.top, px, area.bottom, linePaint)
                 val label = xAxis.valueFormatter?.getFormattedValue(x) ?: x.toString()
-                if (xAxis.labelsEnabled) canvas.drawText(label, px, if (bottom) edge + xText * 1.5f else edge - xText / 2, textPaint)
+                canvas.drawText(label, vp.xValueToPixel(x), y, textPaint)
                 x += step
             }
-            linePaint.pathEffect = null
-            if (xAxis.axisLineEnabled) canvas.drawLine(area.left, edge, area.right, edge, linePaint)
         }
     }
 }

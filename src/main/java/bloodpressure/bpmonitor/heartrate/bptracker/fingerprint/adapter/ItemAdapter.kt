@@ -32,7 +32,7 @@ class ItemAdapter(
         holder.value.text = "${item.itemSYS}/${item.itemDIA}"
         holder.pulse.text = item.itemPulse.toString()
         holder.level.text = item.itemLevel
-        holder.itemView.setOnClickListener { listener.onItemClick(holder.adapterPosition) }
+        holder.itemView.setOnClickListener { listener.onItemClick(holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount() = list.size
