@@ -118,6 +118,14 @@ class TrackerTest : AppTest() {
     }
 
     @Test
+    fun withMoreThanEightRecordsTheChartShowsTheLastEight() {
+        for (day in 1..10) record("2026-03-%02d 08:00".format(day), 120, 80, 70, "Normal")
+        val canvas = RecordingCanvas()
+        start().requireViewById<RangeBarChart>(R.id.chart).draw(canvas)
+        assertEquals((3..10).map { "03-%02d".format(it) }, canvas.texts.drop(6))
+    }
+
+    @Test
     fun tappingARowEditsThatRecord() {
         record("2026-03-01 08:00", 110, 70, 60, "Normal")
         record("2026-03-02 08:00", 118, 72, 64, "Normal")

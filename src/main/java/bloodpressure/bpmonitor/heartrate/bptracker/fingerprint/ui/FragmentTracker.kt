@@ -132,8 +132,8 @@ class FragmentTracker : Fragment(), IAdapter {
             // stored year-first with zero padding, the same form case 2 builds.
             if (list.size > 1) list.sortBy { item -> item.itemDate }
 
-            // This runs while list is ascending by date, previous and next run it on the reversed
-            // list; case 3 reads the newest record in either order.
+            // This runs while list is ascending by date, and previous and next run it on the
+            // reversed list; case 3 reads the newest record in either order.
             editInfo()
 
             val params = binding.llFooter.layoutParams as RelativeLayout.LayoutParams
