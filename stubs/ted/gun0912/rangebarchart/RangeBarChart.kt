@@ -46,9 +46,16 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
         maxVisibleX = maxXRange
     }
 
-    /** Shows 1 / scaleX of the whole x range (never more than all of it), from the left edge. */
+    /** Multiplies the x scale by scaleX (never showing more than the whole x range). */
     fun zoom(scaleX: Float, scaleY: Float, x: Float, y: Float) {
-        zoomX = scaleX.coerceAtLeast(1f)
+        zoomX = (zoomX * scaleX).coerceAtLeast(1f)
+        invalidate()
+    }
+
+    /** Undoes all zooming and moving. */
+    fun fitScreen() {
+        zoomX = 1f
+        lowestX = Float.NEGATIVE_INFINITY
         invalidate()
     }
 

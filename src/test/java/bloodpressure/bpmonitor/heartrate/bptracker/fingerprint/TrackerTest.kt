@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bloodpressure.bpmonitor.heartrate.bptracker.fingerprint.data.ItemRoomDatabase
 import bloodpressure.bpmonitor.heartrate.bptracker.fingerprint.data.Items
@@ -64,6 +65,8 @@ class TrackerTest : AppTest() {
         val canvas = RecordingCanvas()
         tracker.requireViewById<RangeBarChart>(R.id.chart).draw(canvas)
         assertEquals(listOf("No Item"), canvas.texts)
+        repeat(3) { tracker.requireViewById<View>(R.id.next).performClick() }
+        assertEquals(listOf("Last", "0", "0", "0"), listOf(R.id.filter, R.id.tvSystolic, R.id.tvDiastolic, R.id.tvPulse).map { tracker.text(it) })
 
         tracker.requireViewById<View>(R.id.add).performClick()
         val empty = tracker.openEditor().save("120", "", "70")
@@ -79,6 +82,13 @@ class TrackerTest : AppTest() {
         assertEquals(View.GONE, tracker.requireViewById<View>(R.id.emptyRecommend).visibility)
         val row = tracker.rows().single()
         assertTrue(row, row.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d 120/80 70 Hypertension Stage 1")))
+
+        // A removed tracker's view no longer follows the data.
+        val chart = tracker.requireViewById<RangeBarChart>(R.id.chart)
+        (tracker as FragmentActivity).supportFragmentManager.run { beginTransaction().remove(fragments[0]).commitNow() }
+        record("2026-03-03 08:00", 130, 85, 70, "Hypertension Stage 1")
+        drain()
+        assertEquals(1, chart.data!!.getDataSetByIndex(0)!!.values.size)
     }
 
     @Test
@@ -120,9 +130,16 @@ class TrackerTest : AppTest() {
     @Test
     fun withMoreThanEightRecordsTheChartShowsTheLastEight() {
         for (day in 1..10) record("2026-03-%02d 08:00".format(day), 120, 80, 70, "Normal")
+        val chart = start().requireViewById<RangeBarChart>(R.id.chart)
         val canvas = RecordingCanvas()
-        start().requireViewById<RangeBarChart>(R.id.chart).draw(canvas)
+        chart.draw(canvas)
         assertEquals((3..10).map { "03-%02d".format(it) }, canvas.texts.drop(6))
+        // A record added later refreshes the same chart to the new last eight.
+        record("2026-03-11 08:00", 120, 80, 70, "Normal")
+        drain()
+        val again = RecordingCanvas()
+        chart.draw(again)
+        assertEquals((4..11).map { "03-%02d".format(it) }, again.texts.drop(6))
     }
 
     @Test

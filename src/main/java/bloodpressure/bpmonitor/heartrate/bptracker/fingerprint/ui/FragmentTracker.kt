@@ -126,7 +126,7 @@ class FragmentTracker : Fragment(), IAdapter {
         }
 
         database = ItemRoomDatabase.getDatabase(requireContext())
-        database.itemDAO().getAll().observe(requireActivity()) {
+        database.itemDAO().getAll().observe(viewLifecycleOwner) {
             list = it as MutableList<Items>
             // Sorting compares itemDate as a string. This is chronological only because dates are
             // stored year-first with zero padding, the same form case 2 builds.
@@ -202,9 +202,9 @@ class FragmentTracker : Fragment(), IAdapter {
         // The cases follow the order of filter: min, average, 24h average, last, max.
         when (index) {
             0 -> {
-                binding.tvSystolic.text = list.minByOrNull { item -> item.itemSYS }?.itemSYS.toString()
-                binding.tvDiastolic.text = list.minByOrNull { item -> item.itemDIA }?.itemDIA.toString()
-                binding.tvPulse.text = list.minByOrNull { item -> item.itemPulse }?.itemPulse.toString()
+                binding.tvSystolic.text = (list.minByOrNull { item -> item.itemSYS }?.itemSYS ?: 0).toString()
+                binding.tvDiastolic.text = (list.minByOrNull { item -> item.itemDIA }?.itemDIA ?: 0).toString()
+                binding.tvPulse.text = (list.minByOrNull { item -> item.itemPulse }?.itemPulse ?: 0).toString()
             }
             1 -> {
                 // On an empty list, average() is NaN and toInt() turns it into 0.
@@ -228,14 +228,14 @@ class FragmentTracker : Fragment(), IAdapter {
             3 -> {
                 // The latest date, and of equal dates the last added.
                 val last = list.maxWithOrNull(compareBy({ item -> item.itemDate }, { item -> item.id }))
-                binding.tvSystolic.text = last?.itemSYS.toString()
-                binding.tvDiastolic.text = last?.itemDIA.toString()
-                binding.tvPulse.text = last?.itemPulse.toString()
+                binding.tvSystolic.text = (last?.itemSYS ?: 0).toString()
+                binding.tvDiastolic.text = (last?.itemDIA ?: 0).toString()
+                binding.tvPulse.text = (last?.itemPulse ?: 0).toString()
             }
             4 -> {
-                binding.tvSystolic.text = list.maxByOrNull { item -> item.itemSYS }?.itemSYS.toString()
-                binding.tvDiastolic.text = list.maxByOrNull { item -> item.itemDIA }?.itemDIA.toString()
-                binding.tvPulse.text = list.maxByOrNull { item -> item.itemPulse }?.itemPulse.toString()
+                binding.tvSystolic.text = (list.maxByOrNull { item -> item.itemSYS }?.itemSYS ?: 0).toString()
+                binding.tvDiastolic.text = (list.maxByOrNull { item -> item.itemDIA }?.itemDIA ?: 0).toString()
+                binding.tvPulse.text = (list.maxByOrNull { item -> item.itemPulse }?.itemPulse ?: 0).toString()
             }
         }
     }
@@ -299,8 +299,10 @@ class FragmentTracker : Fragment(), IAdapter {
         val data = RangeBarData(dataSet)
         chart.data = data
         // The zoom factor keeps about displayX bars on screen. For example, 24 records give a zoom
-        // of 3, and the view moves to x = 16 so the last 8 bars are shown.
+        // of 3, and the view moves to x = 16 so the last 8 bars are shown. zoom multiplies the
+        // current scale, so an earlier refresh's zoom is undone first.
         val mx = list.size.toFloat() / displayX
+        chart.fitScreen()
         chart.zoom(mx, 1f, 1f, 1f)
         if (list.size > displayX) chart.moveViewToX(list.size - displayX)
     }
