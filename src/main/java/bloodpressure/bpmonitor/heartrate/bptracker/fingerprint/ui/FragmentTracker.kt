@@ -92,7 +92,7 @@ class FragmentTracker : Fragment(), IAdapter {
             // popup is shown.
             if (Common.isConnected()) {
                 activity?.let {
-                    safedk_FragmentActivity_startActivityForResult_e56928f8b530a6072bef74f3c2961619(
+                    logAndStartActivityForResult(
                         it,
                         Intent(
                             activity, AddNewRecordActivity::class.java
@@ -412,7 +412,7 @@ class FragmentTracker : Fragment(), IAdapter {
             intent.putExtra("id", list[position].id)
             Log.i("bac", list[position].toString())
             activity?.let {
-                safedk_FragmentActivity_startActivityForResult_e56928f8b530a6072bef74f3c2961619(it, intent, 1)
+                logAndStartActivityForResult(it, intent, 1)
             }
         } else Common.popUpNoInternet(requireActivity())
     }
@@ -423,7 +423,7 @@ class FragmentTracker : Fragment(), IAdapter {
 
     companion object {
         @JvmStatic
-        fun safedk_FragmentActivity_startActivityForResult_e56928f8b530a6072bef74f3c2961619(
+        fun logAndStartActivityForResult(
             activity: FragmentActivity,
             intent: Intent?,
             requestCode: Int
