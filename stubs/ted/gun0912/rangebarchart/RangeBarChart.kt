@@ -71,7 +71,7 @@ class RangeBarChart(context: Context, attrs: AttributeSet?) : Chart(context, att
 
     override fun onDraw(canvas: Canvas) {
         val d = data ?: return super.onDraw(canvas)
-        val vp = getViewPortHandler()
+        val vp = viewPortHandler
         val density = resources.displayMetrics.density
         val yText = axisLeft.textSize * density
         val xText = xAxis.textSize * density

@@ -22,18 +22,14 @@ abstract class Chart(context: Context, attrs: AttributeSet?) : View(context, att
         textSize = 30f
         color = Color.DKGRAY
     }
-    private val animator = ChartAnimator()
-    private val viewPortHandler = ViewPortHandler()
+    val animator = ChartAnimator()
+    val viewPortHandler = ViewPortHandler()
 
     // Kept as settings; this stand-in draws neither a description nor a legend.
     val description = Description()
     val legend = Legend()
     val xAxis = XAxis()
     var renderer: DataRenderer? = null
-
-    fun getAnimator() = animator
-
-    fun getViewPortHandler() = viewPortHandler
 
     fun setNoDataText(text: String) {
         noDataText = text

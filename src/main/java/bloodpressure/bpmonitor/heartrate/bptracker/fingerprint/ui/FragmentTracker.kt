@@ -43,14 +43,11 @@ import java.util.Calendar
 
 import ted.gun0912.rangebarchart.RangeBarChart
 import ted.gun0912.rangebarchart.RangeBarData
-import ted.gun0912.rangebarchart.RangeBarDataProvider
 import ted.gun0912.rangebarchart.RangeBarDataSet
 import ted.gun0912.rangebarchart.RangeBarEntry
 
 class FragmentTracker : Fragment(), IAdapter {
     private lateinit var binding: FragmentTrackerBinding
-    @get:JvmName("getView_2")
-    var view: Void? = null
     lateinit var dates: MutableList<String>
     private lateinit var database: ItemRoomDatabase
     private lateinit var list: MutableList<Items>
@@ -289,9 +286,9 @@ class FragmentTracker : Fragment(), IAdapter {
         // change the renderer
         chart.apply {
             renderer = RangeBarChartRenderer(
-                12f, chart as RangeBarDataProvider,
-                chart.getAnimator(),
-                chart.getViewPortHandler()
+                12f, chart,
+                chart.animator,
+                chart.viewPortHandler
             )
         }
 
