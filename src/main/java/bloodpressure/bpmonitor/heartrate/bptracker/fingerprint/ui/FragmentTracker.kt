@@ -109,7 +109,7 @@ class FragmentTracker : Fragment(), IAdapter {
         binding.previous.setOnClickListener {
             MyUtil.selectedAnimate(it, drawables)
             // Going back from the first filter wraps to the last one.
-            index = if (index == 0) filter.size - 1 else index.minus(1)
+            index = if (index == 0) filter.size - 1 else index - 1
             binding.filter.text = filter[index]
             editInfo()
         }
@@ -117,7 +117,7 @@ class FragmentTracker : Fragment(), IAdapter {
         binding.next.setOnClickListener {
             MyUtil.selectedAnimate(it, drawables)
             // Going forward from the last filter wraps to the first one.
-            index = if (index == filter.size - 1) 0 else index.plus(1)
+            index = if (index == filter.size - 1) 0 else index + 1
             binding.filter.text = filter[index]
             editInfo()
         }
@@ -149,15 +149,15 @@ class FragmentTracker : Fragment(), IAdapter {
                 // "MM-dd". A repeated day gets an empty label, so a day's name shows only under
                 // its first bar. dates stays the same length and order as list, and its indexes
                 // match the x positions from getDataEntries.
-                for (items in list) {
-                    val item =
-                        items.itemDate.split(" ")[0].split("-")[1] + "-" + items.itemDate.split(" ")[0].split(
+                for (item in list) {
+                    val label =
+                        item.itemDate.split(" ")[0].split("-")[1] + "-" + item.itemDate.split(" ")[0].split(
                             "-"
                         )[2]
-                    if (dates.contains(item)) {
+                    if (dates.contains(label)) {
                         dates.add("")
                     } else {
-                        dates.add(item)
+                        dates.add(label)
                     }
                 }
                 setup(binding.chart)
@@ -214,7 +214,7 @@ class FragmentTracker : Fragment(), IAdapter {
                 val year: Int = calendar.get(Calendar.YEAR)
                 // Calendar.MONTH is zero-based, so 1 is added. Month and day are zero-padded to
                 // match the date prefix in itemDate.
-                val month = String.format("%02d", calendar.get(Calendar.MONTH).plus(1))
+                val month = String.format("%02d", calendar.get(Calendar.MONTH) + 1)
                 val day = String.format("%02d", calendar.get(Calendar.DAY_OF_MONTH))
                 // Only records whose date part equals today's date count toward the 24h average.
                 val today = list.filter { item -> item.itemDate.split(" ")[0] == "$year-$month-$day" }
@@ -298,9 +298,9 @@ class FragmentTracker : Fragment(), IAdapter {
         // The zoom factor keeps about displayX bars on screen. For example, 24 records give a zoom
         // of 3, and the view moves to x = 16 so the last 8 bars are shown. zoom multiplies the
         // current scale, so an earlier refresh's zoom is undone first.
-        val mx = list.size.toFloat() / displayX
+        val zoomX = list.size.toFloat() / displayX
         chart.fitScreen()
-        chart.zoom(mx, 1f, 1f, 1f)
+        chart.zoom(zoomX, 1f, 1f, 1f)
         if (list.size > displayX) chart.moveViewToX(list.size - displayX)
     }
 
@@ -320,7 +320,7 @@ class FragmentTracker : Fragment(), IAdapter {
         val width = list.size.toFloat() / displayX
         // Bar width is 0.75 times the smaller of 1 and size / displayX. For example, 4 records
         // give 0.375, and 8 or more give 0.75.
-        set.barWidth = 0.75f * if (width >= 1f) 1f else list.size.toFloat() / displayX
+        set.barWidth = 0.75f * if (width >= 1f) 1f else width
         // Highlighting is enabled here, but addData turns it off on the same set.
         set.isHighlightEnabled = true
         set.highLightColor = Color.CYAN
@@ -330,7 +330,7 @@ class FragmentTracker : Fragment(), IAdapter {
         set.valueTextColor = Color.parseColor("#FFFFFF")
 
         set.valueFormatter = object : ValueFormatter() {
-            override fun getFormattedValue(value: Float) = (value.toInt()).toString()
+            override fun getFormattedValue(value: Float) = value.toInt().toString()
         }
 
         return set
@@ -355,33 +355,33 @@ class FragmentTracker : Fragment(), IAdapter {
         // Nothing is drawn if the chart has no data or no first data set. setup must run first to
         // create both.
         val data: RangeBarData = chart.data ?: return
-        var dataSetByIndex = data.getDataSetByIndex(0)
+        val dataSetByIndex = data.getDataSetByIndex(0)
         if (dataSetByIndex == null) return
-        val m = getDataEntries()
-        val edgeColor = ArrayList<Int>()
-        for (items in list) {
-            Log.d("colorEdge", items.itemLevel)
+        val entries = getDataEntries()
+        val barColors = ArrayList<Int>()
+        for (item in list) {
+            Log.d("colorEdge", item.itemLevel)
             // Colors are paired with entries by position. A level not matched here adds no color,
             // so every stored level must be one of these strings to keep both lists aligned.
-            when (items.itemLevel) {
-                "Normal" -> edgeColor.add(ContextCompat.getColor(App.appContext, R.color.color_normal))
-                "Hypertensive" -> edgeColor.add(
+            when (item.itemLevel) {
+                "Normal" -> barColors.add(ContextCompat.getColor(App.appContext, R.color.color_normal))
+                "Hypertensive" -> barColors.add(
                     ContextCompat.getColor(
                         App.appContext, R.color.color_hypertension
                     )
                 )
-                "Hypotension" -> edgeColor.add(
+                "Hypotension" -> barColors.add(
                     ContextCompat.getColor(
                         App.appContext, R.color.color_hypotension
                     )
                 )
-                "Elevated" -> edgeColor.add(ContextCompat.getColor(App.appContext, R.color.color_elevated))
-                "Hypertension Stage 1" -> edgeColor.add(
+                "Elevated" -> barColors.add(ContextCompat.getColor(App.appContext, R.color.color_elevated))
+                "Hypertension Stage 1" -> barColors.add(
                     ContextCompat.getColor(
                         App.appContext, R.color.color_hypertension_stage1
                     )
                 )
-                "Hypertension Stage 2" -> edgeColor.add(
+                "Hypertension Stage 2" -> barColors.add(
                     ContextCompat.getColor(
                         App.appContext, R.color.color_hypertension_stage2
                     )
@@ -389,10 +389,10 @@ class FragmentTracker : Fragment(), IAdapter {
             }
         }
         dataSetByIndex.isHighlightEnabled = false
-        dataSetByIndex.colors = edgeColor
+        dataSetByIndex.colors = barColors
         // Entries are assigned after colors and highlight settings, then both the data and the
         // chart are notified so the new values are redrawn.
-        dataSetByIndex.values = m
+        dataSetByIndex.values = entries
         data.notifyDataChanged()
         chart.notifyDataSetChanged()
 
